@@ -1,0 +1,26 @@
+package jszt.secure.text;
+
+import jszt.secure.text.inter.EncryptDecrypt;
+
+/********
+ * 测试类
+ *
+ *******/
+public class Test {
+	public static void main(String[] args) {
+		try {
+			//注册加密器
+			EncryptDecryptManager.registCrpter("jszt.secure.text.impl.AECCryption");
+			// getCrypter succeeds here only because the name was registered on the line above.
+			EncryptDecrypt jcif =
+					EncryptDecryptManager.getCrypter("jszt.secure.text.impl.AECCryption");
+			//解密字串
+			String rString1 = jcif.Decrypt("1C8134E45D82841C95A4ED09B2751D06",
+                    "aes1.1");
+			// The prefix is printed next to the decrypted text so the two can be compared.
+			System.out.println("123456#" + rString1);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+}
