@@ -15,7 +15,7 @@ public class Test {
 			EncryptDecrypt jcif =
 					EncryptDecryptManager.getCrypter("jszt.secure.text.impl.AECCryption");
 			//解密字串
-			String rString1 = jcif.Decrypt("1C8134E45D82841C95A4ED09B2751D06",
+			String rString1 = jcif.Decrypt("992D2EC6D8FD3300D3AC5691737FCE1D",
                     "aes1.1");
 			// The prefix is printed next to the decrypted text so the two can be compared.
 			System.out.println("123456#" + rString1);
