@@ -12,13 +12,13 @@ public class Test {
 			//注册加密器
 			EncryptDecryptManager.registCrpter("jszt.secure.text.impl.AECCryption");
 			// getCrypter succeeds here only because the name was registered on the line above.
-			EncryptDecrypt jcif =
+			EncryptDecrypt crypter =
 					EncryptDecryptManager.getCrypter("jszt.secure.text.impl.AECCryption");
 			//解密字串
-			String rString1 = jcif.Decrypt("992D2EC6D8FD3300D3AC5691737FCE1D",
+			String decrypted = crypter.Decrypt("992D2EC6D8FD3300D3AC5691737FCE1D",
                     "aes1.1");
 			// The prefix is printed next to the decrypted text so the two can be compared.
-			System.out.println("123456#" + rString1);
+			System.out.println("123456#" + decrypted);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
