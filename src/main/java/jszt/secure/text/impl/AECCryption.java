@@ -16,14 +16,14 @@ public class AECCryption implements EncryptDecrypt {
 	/***********
 	 * decrypt.
 	 * @param encrypted upper-case hex, as CommonUtils.bytesToHexStr writes it
-	 * @param newKey key text
+	 * @param key key text
 	 * @return the plain text, or null on any failure
 	 *********/
-	public String Decrypt(String encrypted, String newKey) {
+	public String Decrypt(String encrypted, String key) {
 		try {
-			byte[] key = MessageDigest.getInstance("MD5").digest(newKey.getBytes("UTF-8"));
+			byte[] keyBytes = MessageDigest.getInstance("MD5").digest(key.getBytes("UTF-8"));
 			Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-			cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"));
+			cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(keyBytes, "AES"));
 			return new String(cipher.doFinal(CommonUtils.hexStrTobytes(encrypted)), "UTF-8");
 		}
 		catch (Exception ex)

@@ -10,9 +10,9 @@ public interface EncryptDecrypt {
 	/***********
 	 * 译密 decrypt.
 	 * @param encrypted 加密字串
-	 * @param newKey 解密密钥
+	 * @param key 解密密钥
 	 * @return 解密后的字符串
 	 *********/
-	public abstract String Decrypt(String encrypted, String newKey);
+	public abstract String Decrypt(String encrypted, String key);
 
 }
