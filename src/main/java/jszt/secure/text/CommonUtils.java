@@ -16,7 +16,7 @@ public class CommonUtils {
 		{
 			// Masking with 0xFF turns a negative byte into 0..255, so -1 gives "ff" and not
 			// "ffffffff".
-			stmp = java.lang.Integer.toHexString(b[i] & 0XFF); //十进制转换为十六进制
+			stmp = Integer.toHexString(b[i] & 0XFF); //十进制转换为十六进制
 			if (stmp.length() == 1)
 			{
 				hexStr = hexStr + "0" + stmp;
